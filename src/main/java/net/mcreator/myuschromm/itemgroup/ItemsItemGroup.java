@@ -27,7 +27,7 @@ public class ItemsItemGroup extends MyUschrommModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon stack is built on each call, so DeadmoschromeItem.block is read only
 				// when the client asks for the icon.
-				return new ItemStack(DeadmoschromeItem.block, (int) (1));
+				return new ItemStack(DeadmoschromeItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

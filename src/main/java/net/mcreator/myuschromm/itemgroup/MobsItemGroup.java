@@ -27,7 +27,7 @@ public class MobsItemGroup extends MyUschrommModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon stack is built on each call, so MoschromebrowndeadItem.block is read
 				// only when the client asks for the icon.
-				return new ItemStack(MoschromebrowndeadItem.block, (int) (1));
+				return new ItemStack(MoschromebrowndeadItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

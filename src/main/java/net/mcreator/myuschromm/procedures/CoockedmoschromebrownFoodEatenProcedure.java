@@ -21,12 +21,12 @@ public class CoockedmoschromebrownFoodEatenProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Durations are in ticks, so 600 is 30 s at 20 ticks per second. Amplifier 1 is level II,
 		// and the false flags mean not ambient and no particles.
-		if (((entity) instanceof LivingEntity)) {
-			((LivingEntity) ((entity))).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 600, (int) 1, (false), (false)));
+		if (entity instanceof LivingEntity) {
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 600, 1, false, false));
 		}
 		// 300 ticks is 15 s. Entities that are not living get no effects.
-		if (((entity) instanceof LivingEntity)) {
-			((LivingEntity) ((entity))).func_195064_c(new EffectInstance(Effects.field_76431_k, (int) 300, (int) 1, (false), (false)));
+		if (entity instanceof LivingEntity) {
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, 300, 1, false, false));
 		}
 	}
 
