@@ -125,15 +125,15 @@ public class MoschromeRenderer {
 				float netHeadYaw, float headPitch) {
 			// Legs use opposite signs of the same cosine, so one swings forward while the other
 			// swings back.
-			lewanoga.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * -1 * limbSwingAmount;
+			lewanoga.field_78795_f = MathHelper.func_76134_b(limbSwing) * -limbSwingAmount;
 			// Degrees to radians: 90 degrees of yaw becomes 90 / 57.2958 = 1.571.
-			gowa.field_78796_g = (float) netHeadYaw / (180F / (float) Math.PI);
-			gowa.field_78795_f = (float) headPitch / (180F / (float) Math.PI);
+			gowa.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			gowa.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// Arms run at 0.6662 of the leg rate, and the pi offset puts the right arm half a
 			// cycle behind the left.
 			prawarenka.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 			lewarenka.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
-			prawanoga.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * 1 * limbSwingAmount;
+			prawanoga.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 		}
 	}
 }

@@ -110,15 +110,15 @@ public class MoschromebrownRenderer {
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
 				float netHeadYaw, float headPitch) {
 			// Opposite signs make the legs alternate.
-			lewanoga.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * -1 * limbSwingAmount;
+			lewanoga.field_78795_f = MathHelper.func_76134_b(limbSwing) * -limbSwingAmount;
 			// Head yaw and pitch arrive in degrees and become radians here; 45 degrees gives
 			// 0.785.
-			gowa.field_78796_g = (float) netHeadYaw / (180F / (float) Math.PI);
-			gowa.field_78795_f = (float) headPitch / (180F / (float) Math.PI);
+			gowa.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			gowa.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The pi phase offset keeps the arms moving opposite each other.
 			prawarenka.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 			lewarenka.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
-			prawanoga.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * 1 * limbSwingAmount;
+			prawanoga.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 		}
 	}
 }
