@@ -52,16 +52,11 @@ public class CoockedmoschromebrownItem extends MyUschrommModElements.ModElement 
 			// The base call runs first, so food is applied before the procedure runs, and its
 			// result is returned unchanged.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
-			{
-				// The procedure takes its inputs by name; renaming the "entity" key changes what
-				// it receives.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				CoockedmoschromebrownFoodEatenProcedure.executeProcedure($_dependencies);
-			}
+			// The procedure takes its inputs by name; renaming the "entity" key changes what
+			// it receives.
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			CoockedmoschromebrownFoodEatenProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}

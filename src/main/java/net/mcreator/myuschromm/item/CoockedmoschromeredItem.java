@@ -50,15 +50,10 @@ public class CoockedmoschromeredItem extends MyUschrommModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// Food effects from the base call land before the procedure runs.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
-			{
-				// Dependencies are passed by key; only "entity" is supplied.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				CoockedmoschromeredFoodEatenProcedure.executeProcedure($_dependencies);
-			}
+			// Dependencies are passed by key; only "entity" is supplied.
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			CoockedmoschromeredFoodEatenProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}
