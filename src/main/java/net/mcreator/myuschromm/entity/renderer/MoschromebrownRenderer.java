@@ -29,8 +29,8 @@ public class MoschromebrownRenderer {
 					renderManager -> new MobRenderer(renderManager, new Modelmoschrome_brown(), 0.5f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
-							// Only the texture path separates this variant's look from the red
-							// one.
+							// Besides the larger shadow, only the texture path separates this
+							// variant's look from the red one.
 							return new ResourceLocation("my_uschromm:textures/moschrome_brown.png");
 						}
 					});
